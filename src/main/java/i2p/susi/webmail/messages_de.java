@@ -17,7 +17,7 @@ class messages_de extends ResourceBundle {
 				"{0} new messages",
 				"{0} messages deleted."
 			};
-	};
+	}
 
 	// Open addressing with double hashing; returns a String or, for plural entries, a String[].
 	public Object lookup (String key) {
