@@ -119,9 +119,6 @@ class messages_de extends ResourceBundle {
 		t[44] = "Cc";
 		t[45] = "Kopie";
 		t[46] = "Configuration saved";
-		// The key is the English singular form. The value array is indexed by pluralEval, with 0
-		// for n == 1 and 1 otherwise. For n = 3, element 1 is chosen and {0} is later filled with
-		// the count.
 		t[47] = "Einstellungen gespeichert";
 		t[48] = "Refresh the page for updates";
 		t[49] = "Seite aktualisieren für Updates ";
@@ -181,6 +178,9 @@ class messages_de extends ResourceBundle {
 		t[229] = "Fehler beim Sender der Email";
 		t[244] = "Back to Folder";
 		t[245] = "Zurück zur Übersicht";
+		// The key is the English singular form. The value array is indexed by pluralEval, with 0
+		// for n == 1 and 1 otherwise. For n = 3, element 1 is chosen and {0} is later filled with
+		// the count.
 		t[250] = "1 Message";
 		// Array length must match nplurals=2 from the header, since pluralEval can return index 1.
 		t[251] =
