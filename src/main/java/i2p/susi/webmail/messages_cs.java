@@ -5,7 +5,7 @@ import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
 /**
- * Like the other bundle, this is a hash table of key/value pairs. A plural entry's value is a
+ * Like the other catalogs, this is a hash table of key/value pairs. A plural entry's value is a
  * String[] with one form per plural category, indexed by pluralEval.
  */
 public class messages_cs extends ResourceBundle {
