@@ -23,7 +23,7 @@ public class MessagesTest {
         return ResourceBundle.getBundle("i2p.susi.webmail.messages", new Locale(locale));
     }
 
-    // Job 1: strings
+    // Strings
 
     @Test
     public void translatesAKnownMsgidInEveryCatalog() {
@@ -54,7 +54,7 @@ public class MessagesTest {
         }
     }
 
-    // Job 2: plurals
+    // Plurals
 
     @Test
     public void czechPluralRuleMapsCountsToForms() {
@@ -76,7 +76,7 @@ public class MessagesTest {
         assertEquals("{0} Messages", GettextResource.ngettext(bundle("da"), "1 Message", "{0} Messages", 2));
     }
 
-    // Job 3: listing as msgunfmt --java does
+    // Listing as msgunfmt --java does
 
     @Test
     public void headerCarriesThePluralForms() {
